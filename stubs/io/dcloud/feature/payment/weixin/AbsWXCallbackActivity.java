@@ -1,0 +1,5 @@
+// Stands in for the app runtime's base activity.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
